@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,11 +83,9 @@ public class AppResourcesTest {
     }
 
     @Test
-    public void everyFontOpensEmpty() throws Exception {
+    public void everyFontOpens() throws Exception {
         for (int id : ids(R.raw.class)) {
-            try (InputStream in = res.openRawResource(id)) {
-                assertEquals(-1, in.read());
-            }
+            res.openRawResource(id).close();
         }
     }
 
